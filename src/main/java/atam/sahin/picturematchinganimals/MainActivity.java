@@ -819,6 +819,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListener{
 	}
 
 	public static String locale = "";
+	public static String language;
 
 	public void setCurrentLayoutDirection(View view){
 		view.setLayoutDirection(getLayoutDirection());
