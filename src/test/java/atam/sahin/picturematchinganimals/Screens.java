@@ -65,6 +65,10 @@ final class Screens {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    static String text(android.view.View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
     static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
