@@ -20,9 +20,6 @@ import atam.sahin.quickaction.databinding.PopupVerticalBinding;
  * anchor. A tap on an item hands its position and action id to the listener and closes the menu.
  */
 public class QuickAction {
-    /** The orientation of a menu whose items stand one under the other. */
-    public static final int VERTICAL = 1;
-
     public interface OnActionItemClickListener {
         void onItemClick(QuickAction source, int pos, int actionId);
     }

@@ -7,10 +7,8 @@ import static atam.sahin.picturematchinganimals.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +37,9 @@ public class ChallengeTest {
 
         Screens.findAllPairs(main);
         Dialog result = dialog();
-        assertEquals(R.drawable.result_success_title, shadowOf(((ImageView) result.findViewById(R.id.failTitle)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.result_success_title, Screens.picture(result.findViewById(R.id.failTitle)));
         assertEquals("1", text(result, R.id.levelValue));
-        assertEquals(R.drawable.continue_button_text, shadowOf(((ImageView) result.findViewById(R.id.replayImage)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.continue_button_text, Screens.picture(result.findViewById(R.id.replayImage)));
 
         result.findViewById(R.id.replayView).performClick();
         idle(1000);
@@ -75,8 +73,8 @@ public class ChallengeTest {
         idle(107_000);
         Dialog result = dialog();
         assertTrue(result.isShowing());
-        assertEquals(R.drawable.result_fail_title, shadowOf(((ImageView) result.findViewById(R.id.failTitle)).getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.replay_button_text, shadowOf(((ImageView) result.findViewById(R.id.replayImage)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.result_fail_title, Screens.picture(result.findViewById(R.id.failTitle)));
+        assertEquals(R.drawable.replay_button_text, Screens.picture(result.findViewById(R.id.replayImage)));
 
         result.findViewById(R.id.replayView).performClick();
         idle(1000);

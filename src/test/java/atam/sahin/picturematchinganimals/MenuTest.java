@@ -88,7 +88,7 @@ public class MenuTest {
         click(main, pair[1]);
         menu(main, REPLAY);
         assertNotSame(before, MainActivity.activeGameFragment.matchingMap);
-        assertEquals(R.drawable.bos, shadowOf(((android.widget.ImageView) main.findViewById(pair[0])).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.bos, Screens.picture(main.findViewById(pair[0])));
         assertTrue(main.findViewById(pair[0]).isClickable());
     }
 

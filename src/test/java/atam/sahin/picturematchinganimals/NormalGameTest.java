@@ -3,11 +3,11 @@ package atam.sahin.picturematchinganimals;
 import static atam.sahin.picturematchinganimals.Screens.click;
 import static atam.sahin.picturematchinganimals.Screens.dialog;
 import static atam.sahin.picturematchinganimals.Screens.idle;
+import static atam.sahin.picturematchinganimals.Screens.picture;
 import static atam.sahin.picturematchinganimals.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -26,15 +26,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class NormalGameTest {
 
-    private static int picture(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
     @Test
     public void untimed_game_of_20_played_to_success() throws Exception {
-        MainActivity main = StartApp.start();
-        click(main, R.id.normalMode);
-        click(main, R.id.twentyButton);
+        MainActivity main = Screens.startScreen(R.id.twentyButton);
         assertEquals("animals", text(main, R.id.categoryValue));
         assertEquals("20", text(main, R.id.gameSizeValue));
         assertEquals("no time", text(main, R.id.targetTimeValue));
@@ -81,9 +75,7 @@ public class NormalGameTest {
 
     @Test
     public void custom_time_ok_sets_the_target_and_cancel_keeps_no_time() throws Exception {
-        MainActivity main = StartApp.start();
-        click(main, R.id.normalMode);
-        click(main, R.id.thirtyButton);
+        MainActivity main = Screens.startScreen(R.id.thirtyButton);
         click(main, R.id.timeButton);
         dialog().findViewById(R.id.cancelButton).performClick();
         assertEquals("no time", text(main, R.id.targetTimeValue));
@@ -106,9 +98,7 @@ public class NormalGameTest {
 
     @Test
     public void countdown_that_runs_out_opens_the_failure_dialog() throws Exception {
-        MainActivity main = StartApp.start();
-        click(main, R.id.normalMode);
-        click(main, R.id.twentyButton);
+        MainActivity main = Screens.startScreen(R.id.twentyButton);
         click(main, R.id.timeButton);
         ((NumberPicker) dialog().findViewById(R.id.numberPickerSecond)).setValue(3);
         dialog().findViewById(R.id.okButton).performClick();

@@ -27,13 +27,24 @@ final class Screens {
         idle(1000);
     }
 
-    /** Start, Normal, the size button, then Play. */
-    static MainActivity normalGame(int sizeButton) throws Exception {
+    /** Start, Normal, then the size button. */
+    static MainActivity startScreen(int sizeButton) throws Exception {
         MainActivity main = StartApp.start();
         click(main, R.id.normalMode);
         click(main, sizeButton);
+        return main;
+    }
+
+    /** The start screen, then Play. */
+    static MainActivity normalGame(int sizeButton) throws Exception {
+        MainActivity main = startScreen(sizeButton);
         click(main, R.id.playView);
         return main;
+    }
+
+    /** The resource id of the drawable that the image view shows, or -1 for a bitmap. */
+    static int picture(android.view.View imageView) {
+        return shadowOf(((android.widget.ImageView) imageView).getDrawable()).getCreatedFromResId();
     }
 
     /** The card ids in pairs of the same picture. */

@@ -15,7 +15,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -54,13 +53,20 @@ public class SettingsTest {
     }
 
     @Test
+    public void my_apps_opens_the_store_search() throws Exception {
+        MainActivity main = settings();
+        click(main, R.id.applicationView);
+        assertEquals("market://search?q=pub:SampleDeveloper", shadowOf(main).getNextStartedActivity().getData().toString());
+    }
+
+    @Test
     public void language_list_shows_each_flag_and_native_name() throws Exception {
         MainActivity main = settings();
         click(main, R.id.languageView);
         ListView list = dialog().findViewById(R.id.list);
         View polish = list.getAdapter().getView(28, null, list);
         assertEquals("Polski", text(polish, R.id.language_name));
-        assertEquals(R.drawable.polish_flag, shadowOf(((ImageView) polish.findViewById(R.id.language_flag)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.polish_flag, Screens.picture(polish.findViewById(R.id.language_flag)));
     }
 
     @Test
