@@ -16,7 +16,7 @@ import atam.sahin.quickaction.databinding.ActionItemVerticalBinding;
 import atam.sahin.quickaction.databinding.PopupVerticalBinding;
 
 /**
- * A popup menu of action items, each an icon over its title in a vertical list, shown under its
+ * A popup menu of action items, each an icon beside its title, one under the other, shown under its
  * anchor. A tap on an item hands its position and action id to the listener and closes the menu.
  */
 public class QuickAction {
