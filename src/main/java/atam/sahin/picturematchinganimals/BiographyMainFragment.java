@@ -67,8 +67,9 @@ public class BiographyMainFragment extends Fragment implements View.OnClickListe
     private void readBiographyFile() {
         try {
             InputStream is = getActivity().getAssets().open("scientistDetail.json");
-            JsonReader reader = new JsonReader(new InputStreamReader(is, "UTF-8"));
-            readMessagesArray(reader);
+            try (JsonReader reader = new JsonReader(new InputStreamReader(is, "UTF-8"))) {
+                readMessagesArray(reader);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -198,7 +198,7 @@ public class GameFragment extends Fragment implements View.OnClickListener{
 
     /**
      * Maps challengeLevel (1..72) to a board size. Levels 1-6 give 20, 7-12 give 30, and so on in
-     * steps of six. Levels 49-53 give 88 and 66-72 give 130. A level outside these ranges leaves
+     * steps of six, up to 67-72, which give 130. A level outside these ranges leaves
      * gameSize as it was. After the size is chosen, the target time and the CHALLENGE_TIME mode
      * are set from the table.
      */
@@ -236,15 +236,15 @@ public class GameFragment extends Fragment implements View.OnClickListener{
         {
             MainActivity.gameSize="80";
         }
-        else if(MainActivity.challengeLevel<54)
+        else if(MainActivity.challengeLevel<55)
         {
             MainActivity.gameSize="88";
         }
-        else if(MainActivity.challengeLevel<60)
+        else if(MainActivity.challengeLevel<61)
         {
             MainActivity.gameSize="96";
         }
-        else if(MainActivity.challengeLevel<66)
+        else if(MainActivity.challengeLevel<67)
         {
             MainActivity.gameSize="108";
         }
@@ -488,12 +488,13 @@ public class GameFragment extends Fragment implements View.OnClickListener{
                     Toast toast = Toast.makeText(getActivity(), getResources().getString(R.string.select_replay_message), Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 0);
 
-                    if(MainActivity.screenSize== Configuration.SCREENLAYOUT_SIZE_XLARGE)
+                    // A text toast has no view to resize when the system draws it.
+                    if(toast.getView() != null && MainActivity.screenSize== Configuration.SCREENLAYOUT_SIZE_XLARGE)
                     {
                         TextView tv = (TextView) ((LinearLayout) toast.getView()).getChildAt(0);
                         tv.setTextSize(27);
                     }
-                    else if(MainActivity.screenSize== Configuration.SCREENLAYOUT_SIZE_XLARGE)
+                    else if(toast.getView() != null && MainActivity.screenSize== Configuration.SCREENLAYOUT_SIZE_LARGE)
                     {
                         TextView tv = (TextView) ((LinearLayout) toast.getView()).getChildAt(0);
                         tv.setTextSize(25);
@@ -768,8 +769,8 @@ public class GameFragment extends Fragment implements View.OnClickListener{
                 titleComponent.getLayoutParams().width = dpToPx(258, mainActivity);
             }
             else if(MainActivity.screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE  && isTimeOverFlow) {
-                titleComponent.getLayoutParams().width = dpToPx(258, mainActivity);
                 titleComponent.setLayoutParams(getResultTitleParamsWithTopMargin(93));
+                titleComponent.getLayoutParams().width = dpToPx(258, mainActivity);
             }
             else
                 titleComponent.getLayoutParams().width = dpToPx(140, mainActivity);
@@ -868,8 +869,8 @@ public class GameFragment extends Fragment implements View.OnClickListener{
             if (MainActivity.screenSize == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
                 titleComponent.getLayoutParams().width = dpToPx(240, mainActivity);
             } else if (MainActivity.screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
-                titleComponent.getLayoutParams().width = dpToPx(215, mainActivity);
                 titleComponent.setLayoutParams(getResultTitleParamsWithTopMargin(85));
+                titleComponent.getLayoutParams().width = dpToPx(215, mainActivity);
             } else
                 titleComponent.getLayoutParams().width = dpToPx(140, mainActivity);
         }

@@ -12,11 +12,8 @@ import java.util.List;
 
 public class LanguageListAdapter extends BaseAdapter
 {
-	/**
-	 * This field is static and shared, so every new adapter replaces it with an inflater from its
-	 * own activity.
-	 */
-	private static LayoutInflater layoutInflater = null;
+	/** Each adapter inflates its rows with an inflater from its own activity. */
+	private LayoutInflater layoutInflater = null;
 
 	private List<LanguageDetail> languageDetailList;
 	private Activity activity;

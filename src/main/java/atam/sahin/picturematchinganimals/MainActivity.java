@@ -113,6 +113,8 @@ public class MainActivity extends AppCompatActivity implements OnClickListener{
 	}
 
 	public void requestNewInterstitial() {
+		// A shown ad can't be shown again, so it is dropped until the new one loads.
+		interstitialAdApp = null;
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
@@ -194,6 +196,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListener{
 			}else{
 				addFirstEntry();
 			}
+			cursor.close();
 		}
 	}
 	

@@ -28,7 +28,7 @@ public class PictureMatchingDB extends SQLiteOpenHelper
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
 	{
-		db.execSQL("DROP TABLE If EXIST result");
+		db.execSQL("DROP TABLE IF EXISTS picture_matching_statistics");
 		onCreate(db);
 	}
 }

@@ -165,9 +165,10 @@ public class SplashScreen extends AppCompatActivity {
 		InputStream is;
 		try {
 			is = assetManager.open("language.json");
-			JsonReader reader = new JsonReader(new InputStreamReader(is,
-					"UTF-8"));
-			readMessagesArray(reader);
+			try (JsonReader reader = new JsonReader(new InputStreamReader(is,
+					"UTF-8"))) {
+				readMessagesArray(reader);
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

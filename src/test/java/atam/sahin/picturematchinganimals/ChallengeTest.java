@@ -108,12 +108,22 @@ public class ChallengeTest {
     }
 
     @Test
+    public void database_upgrade_rebuilds_the_level_table() throws Exception {
+        challengeAt(30);
+        PictureMatchingDB helper = new PictureMatchingDB(StartApp.splash);
+        helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+        MainActivity.challengeLevel = 0;
+        StartApp.start();
+        assertEquals(1, MainActivity.challengeLevel);
+    }
+
+    @Test
     public void level_picks_board_size_and_target_time_at_the_edges_of_each_band() throws Exception {
         challengeAt(1);
         int[][] levelSizeTime = {{1, 20, 60}, {6, 20, 24}, {7, 30, 75}, {12, 30, 39}, {13, 40, 105}, {18, 40, 60},
                 {19, 48, 150}, {24, 48, 80}, {25, 54, 170}, {30, 54, 100}, {31, 60, 200}, {36, 60, 140},
-                {37, 70, 240}, {42, 70, 180}, {43, 80, 350}, {48, 80, 240}, {49, 88, 360}, {53, 88, 300},
-                {54, 96, 290}, {59, 96, 340}, {60, 108, 330}, {65, 108, 400}, {66, 130, 380}, {72, 130, 410}};
+                {37, 70, 240}, {42, 70, 180}, {43, 80, 350}, {48, 80, 240}, {49, 88, 360}, {54, 88, 290},
+                {55, 96, 400}, {60, 96, 330}, {61, 108, 500}, {66, 108, 380}, {67, 130, 560}, {72, 130, 410}};
         for (int[] row : levelSizeTime) {
             MainActivity.challengeLevel = row[0];
             MainActivity.activeGameFragment.initializeChallengeMode();

@@ -19,6 +19,7 @@ import android.widget.NumberPicker;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -52,6 +53,15 @@ public class NormalGameTest {
         assertEquals("Select replay to play again", ShadowToast.getTextOfLatestToast());
         result.findViewById(R.id.closeView).performClick();
         assertFalse(result.isShowing());
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge")
+    public void replay_hint_shows_on_an_extra_large_screen() throws Exception {
+        MainActivity main = Screens.normalGame(R.id.twentyButton);
+        Screens.findAllPairs(main);
+        main.findViewById(Screens.pairs().get(0)[0]).performClick();
+        assertEquals("Select replay to play again", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
