@@ -1,5 +1,6 @@
 package atam.sahin.picturematchinganimals;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +25,7 @@ public class CategoryFragment extends Fragment implements View.OnClickListener {
         View gameViews;
 
         // Decide which layout should be used for category fragment in terms of which screen size used
-        if(MainActivity.screenSize == 3 || MainActivity.screenSize == 4){
+        if(MainActivity.screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE || MainActivity.screenSize == Configuration.SCREENLAYOUT_SIZE_XLARGE){
             gameViews = inflater.inflate(R.layout.category_fragment, container, false);
         }else{
 
@@ -99,12 +100,12 @@ public class CategoryFragment extends Fragment implements View.OnClickListener {
      * @param categoryTitleText : the title text
      */
     public void setCategoryTitleSize(TextView categoryTitleText){
-        // Size 4 is checked before 3; any other value uses the default sizes.
-        if(MainActivity.screenSize == 4){
+        // Extra large is checked before large; any other value uses the default sizes.
+        if(MainActivity.screenSize == Configuration.SCREENLAYOUT_SIZE_XLARGE){
 
             FontSizeUtilityXLarge.setFontSizeOfCategoryTitle(categoryTitleText);
 
-        }else if(MainActivity.screenSize == 3){
+        }else if(MainActivity.screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE){
 
             FontSizeUtilityLarge.setFontSizeOfCategoryTitle(categoryTitleText);
 
@@ -122,11 +123,11 @@ public class CategoryFragment extends Fragment implements View.OnClickListener {
      */
     public void setCategoryTextSize(View gameViewsTmp){
 
-        if(MainActivity.screenSize == 4){
+        if(MainActivity.screenSize == Configuration.SCREENLAYOUT_SIZE_XLARGE){
 
             FontSizeUtilityXLarge.setCategoryTextSize(gameViewsTmp, mainActivity);
 
-        }else if(MainActivity.screenSize == 3){
+        }else if(MainActivity.screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE){
 
             FontSizeUtilityLarge.setCategoryTextSize(gameViewsTmp, mainActivity);
 

@@ -410,7 +410,7 @@ public class GameFragment extends Fragment implements View.OnClickListener{
             if(MainActivity.categoryName.equals(MainActivity.resources.getString(R.string.mixed_name_in_drawable)))
                 randomDrawableIndex = randomGenerator.nextInt(390);
             else
-                randomDrawableIndex = randomGenerator.nextInt(65);
+                randomDrawableIndex = randomGenerator.nextInt(MainActivity.MAX_DRAWABLE_SIZE);
 
             // each picture is added twice so that it forms a matching pair
             if(!randomDrawableList.contains(drawableUtility.pictureList.get(randomDrawableIndex)))

@@ -1,5 +1,6 @@
 package atam.sahin.picturematchinganimals;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,10 +80,10 @@ public class GameModeFragment extends Fragment implements View.OnClickListener {
                             TextView normalModeText) {
         // Chooses which set of size tables to apply, based on the screen size category stored in
         // MainActivity.
-        if (MainActivity.screenSize == 4) {
+        if (MainActivity.screenSize == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
             FontSizeUtilityXLarge.setFontSizeOfGameModeTitle(gameModeTitle, gameModeTitlePart, mainActivity);
             FontSizeUtilityXLarge.setFontSizeOfGameMode(challengeModeText, normalModeText);
-        } else if (MainActivity.screenSize == 3) {
+        } else if (MainActivity.screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
             FontSizeUtilityLarge.setFontSizeOfGameModeTitle(gameModeTitle, gameModeTitlePart, mainActivity);
             FontSizeUtilityLarge.setFontSizeOfGameMode(challengeModeText, normalModeText);
         } else {

@@ -22,6 +22,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Chronometer;
@@ -563,7 +564,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListener{
 					LayoutInflater layoutInflater = (LayoutInflater) activity.getSystemService(infService);
 					View popUpView = layoutInflater.inflate(R.layout.howtoplay, layout);
 					final Dialog dialog = new Dialog(MainActivity.this);
-					dialog.requestWindowFeature(1);
+					dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 					// Touching outside does not close the dialog, so dismissal goes through the
 					// close button and the listener that restarts the timer.
 					dialog.setCanceledOnTouchOutside(false);
