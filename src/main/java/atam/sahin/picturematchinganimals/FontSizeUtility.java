@@ -17,54 +17,54 @@ import android.widget.TextView;
  */
 public class FontSizeUtility {
 
-    public static void setFontSizeOfGameMode(TextView categoryText, TextView  gameSizeText){
+    public static void setFontSizeOfGameMode(TextView challengeModeText, TextView  normalModeText){
         if (MainActivity.locale.equals("uk") || MainActivity.locale.equals("ru") || MainActivity.locale.equals("bg") || MainActivity.locale.equals("be")){
-            // The longer threshold is tested first, so a 17-character category gets 14 sp rather
-            // than 15. Only the category's length picks the 14 sp band, but either text over 13
+            // The longer threshold is tested first, so a 17-character challenge text gets 14 sp
+            // rather than 15. Only its length picks the 14 sp band, but either text over 13
             // characters gives 15. Shorter texts keep the size from the layout.
-            if (categoryText.length() > 16) {
-                categoryText.setTextSize(14);
-                gameSizeText.setTextSize(14);
-            } else if (categoryText.length() > 13 || gameSizeText.length() > 13){
-                categoryText.setTextSize(15);
-                gameSizeText.setTextSize(15);
+            if (challengeModeText.length() > 16) {
+                challengeModeText.setTextSize(14);
+                normalModeText.setTextSize(14);
+            } else if (challengeModeText.length() > 13 || normalModeText.length() > 13){
+                challengeModeText.setTextSize(15);
+                normalModeText.setTextSize(15);
             }
         } else if(MainActivity.locale.equals("ja") || MainActivity.locale.equals("ko")){
-            categoryText.setTextSize(21);
-            gameSizeText.setTextSize(21);
+            challengeModeText.setTextSize(21);
+            normalModeText.setTextSize(21);
         } else if(MainActivity.locale.equals("bn") || MainActivity.locale.equals("hi")){
-            categoryText.setTextSize(23);
-            gameSizeText.setTextSize(23);
+            challengeModeText.setTextSize(23);
+            normalModeText.setTextSize(23);
         } else if(MainActivity.locale.equals("el")){
-            categoryText.setTextSize(16);
-            gameSizeText.setTextSize(16);
+            challengeModeText.setTextSize(16);
+            normalModeText.setTextSize(16);
         } else if (MainActivity.locale.equals("th")){
-            categoryText.setTextSize(23);
-            gameSizeText.setTextSize(23);
+            challengeModeText.setTextSize(23);
+            normalModeText.setTextSize(23);
         } else if (MainActivity.locale.equals("zh")){
-            categoryText.setTextSize(23);
-            gameSizeText.setTextSize(23);
+            challengeModeText.setTextSize(23);
+            normalModeText.setTextSize(23);
         } else if (MainActivity.locale.equals("ta")){
-            categoryText.setTextSize(20);
-            gameSizeText.setTextSize(20);
+            challengeModeText.setTextSize(20);
+            normalModeText.setTextSize(20);
         } else if(MainActivity.locale.equals("kn")){
-            categoryText.setTextSize(22);
-            gameSizeText.setTextSize(22);
+            challengeModeText.setTextSize(22);
+            normalModeText.setTextSize(22);
         } else if(MainActivity.locale.equals("ar")){
-            categoryText.setTextSize(31);
-            gameSizeText.setTextSize(31);
+            challengeModeText.setTextSize(31);
+            normalModeText.setTextSize(31);
         } else if(MainActivity.locale.equals("ur") || MainActivity.locale.equals("fa")){
-            categoryText.setTextSize(32);
-            gameSizeText.setTextSize(32);
+            challengeModeText.setTextSize(32);
+            normalModeText.setTextSize(32);
         } else if(MainActivity.locale.equals("iw")){
-            categoryText.setTextSize(25);
-            gameSizeText.setTextSize(25);
-        } else if(categoryText.length() > 15 || gameSizeText.length() > 15 ){
-            categoryText.setTextSize(18);
-            gameSizeText.setTextSize(18);
-        } else if(categoryText.length() > 13 || gameSizeText.length() > 13){
-            categoryText.setTextSize(19);
-            gameSizeText.setTextSize(19);
+            challengeModeText.setTextSize(25);
+            normalModeText.setTextSize(25);
+        } else if(challengeModeText.length() > 15 || normalModeText.length() > 15 ){
+            challengeModeText.setTextSize(18);
+            normalModeText.setTextSize(18);
+        } else if(challengeModeText.length() > 13 || normalModeText.length() > 13){
+            challengeModeText.setTextSize(19);
+            normalModeText.setTextSize(19);
         }
     }
 
@@ -174,10 +174,10 @@ public class FontSizeUtility {
         gameSizeTitle.setTextSize(size);
     }
 
-    public static void setFontSizeOfGameModeTitle(TextView categoryTitle, View layout, Activity activity){
-        String title = categoryTitle.getText().toString();
+    public static void setFontSizeOfGameModeTitle(TextView gameModeTitle, View gameModeTitlePart, Activity activity){
+        String title = gameModeTitle.getText().toString();
         int margin;
-        float mm = activity.getResources().getDisplayMetrics().density;
+        float density = activity.getResources().getDisplayMetrics().density;
         // Height 0 with weight 1 makes the layout take its weighted share of the parent
         // LinearLayout's height instead of wrapping its content.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
@@ -188,40 +188,40 @@ public class FontSizeUtility {
             // gives 15 dp and 12 sp; 34–42 gives 0 dp and 12 sp; 43 or more gives 3 dp and 11 sp.
             if (title.length() < 27) {
                 margin = 25;
-                categoryTitle.setTextSize(13);
+                gameModeTitle.setTextSize(13);
             } else if (title.length() < 34) {
                 margin = 15;
-                categoryTitle.setTextSize(12);
+                gameModeTitle.setTextSize(12);
             } else if (title.length() < 43){
                 margin = 0;
-                categoryTitle.setTextSize(12);
+                gameModeTitle.setTextSize(12);
             }else{
                 margin = 3;
-                categoryTitle.setTextSize(11);
+                gameModeTitle.setTextSize(11);
             }
         } else if(MainActivity.locale.equals("ja") || MainActivity.locale.equals("ko")){
-            categoryTitle.setTextSize(16);
+            gameModeTitle.setTextSize(16);
             margin = 20;
         } else if(MainActivity.locale.equals("el")){
             margin = 16;
-            categoryTitle.setTextSize(14);
+            gameModeTitle.setTextSize(14);
         } else if(MainActivity.locale.equals("bn")){
-            categoryTitle.setTextSize(16);
+            gameModeTitle.setTextSize(16);
             margin = 16;
         } else if(MainActivity.locale.equals("hi") || MainActivity.locale.equals("th")){
-            categoryTitle.setTextSize(16);
+            gameModeTitle.setTextSize(16);
             margin = 30;
         }else if (MainActivity.locale.equals("zh")){
-            categoryTitle.setTextSize(17);
+            gameModeTitle.setTextSize(17);
             margin = 30;
         } else if (MainActivity.locale.equals("ta")){
-            categoryTitle.setTextSize(12);
+            gameModeTitle.setTextSize(12);
             margin = 5;
         } else if (MainActivity.locale.equals("kn")){
-            categoryTitle.setTextSize(14);
+            gameModeTitle.setTextSize(14);
             margin = 20;
         } else if (MainActivity.locale.equals("ar")){
-            categoryTitle.setTextSize(23);
+            gameModeTitle.setTextSize(23);
             margin = 20;
             // For Arabic the title fills its parent, is centred, and a -7 dp top margin shifts it
             // upward. This replaces the title's own params; the outer layout still gets the
@@ -229,73 +229,73 @@ public class FontSizeUtility {
             LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             params2.setMargins(0, dpToPx(-7, activity), 0, 0);
-            categoryTitle.setGravity(Gravity.CENTER);
-            categoryTitle.setLayoutParams(params2);
+            gameModeTitle.setGravity(Gravity.CENTER);
+            gameModeTitle.setLayoutParams(params2);
         } else if (MainActivity.locale.equals("ur") ||MainActivity.locale.equals("fa")){
-            categoryTitle.setTextSize(18);
+            gameModeTitle.setTextSize(18);
             margin = 6;
             // Same treatment as Arabic, but with a smaller -3 dp upward shift and an 18 sp text
             // size.
             LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             params2.setMargins(0, dpToPx(-3, activity), 0, 0);
-            categoryTitle.setGravity(Gravity.CENTER);
-            categoryTitle.setLayoutParams(params2);
+            gameModeTitle.setGravity(Gravity.CENTER);
+            gameModeTitle.setLayoutParams(params2);
         } else if (MainActivity.locale.equals("ur")){
-            categoryTitle.setTextSize(15);
+            gameModeTitle.setTextSize(15);
             margin = 20;
         } else if (MainActivity.locale.equals("iw")){
-            categoryTitle.setTextSize(17);
+            gameModeTitle.setTextSize(17);
             margin = 20;
         }else if (title.length() < 27) {
             margin = 25;
-            categoryTitle.setTextSize(15);
+            gameModeTitle.setTextSize(15);
         } else if (title.length() < 34) {
             margin = 15;
-            categoryTitle.setTextSize(14);
+            gameModeTitle.setTextSize(14);
         } else if (title.length() < 43){
             margin = 0;
-            categoryTitle.setTextSize(14);
+            gameModeTitle.setTextSize(14);
         }else{
             margin = 3;
-            categoryTitle.setTextSize(13);
+            gameModeTitle.setTextSize(13);
         }
 
         // Margins are chosen in dp and converted here by truncation. For example, 25 dp at density
         // 2.0 gives 50 px, and 15 dp at density 1.5 gives 22 px (22.5 truncated).
-        int marginInPx = (int) (margin * mm);
-        layout.setLayoutParams(params);
+        int marginInPx = (int) (margin * density);
+        gameModeTitlePart.setLayoutParams(params);
         params.setMargins(marginInPx, 0, marginInPx, 0);
     }
 
-    public static void setLatinFontSizeLevel(TextView title){
+    public static void setLatinFontSizeLevel(TextView levelText){
         if (MainActivity.locale.equals("uk") || MainActivity.locale.equals("ru") || MainActivity.locale.equals("bg") || MainActivity.locale.equals("be")){
-            title.setTextSize(13);
+            levelText.setTextSize(13);
         } else if(MainActivity.locale.equals("bn") || MainActivity.locale.equals("hi")){
-            title.setTextSize(20);
+            levelText.setTextSize(20);
         } else if(MainActivity.locale.equals("th")){
-            title.setTextSize(20);
+            levelText.setTextSize(20);
         }else if (MainActivity.locale.equals("zh")){
-            title.setTextSize(19);
+            levelText.setTextSize(19);
         } else if (MainActivity.locale.equals("ta")){
-            title.setTextSize(17);
+            levelText.setTextSize(17);
         } else if (MainActivity.locale.equals("kn")){
-            title.setTextSize(19);
+            levelText.setTextSize(19);
         } else if (MainActivity.locale.equals("ar") || MainActivity.locale.equals("ur")  || MainActivity.locale.equals("fa")){
-            title.setTextSize(25);
+            levelText.setTextSize(25);
         }  else if (MainActivity.locale.equals("iw")){
-            title.setTextSize(20);
+            levelText.setTextSize(20);
         } else{
-            title.setTextSize(16);
+            levelText.setTextSize(16);
         }
     }
 
-    public static void setStartFragmentLabelSize(TextView freeLabel, TextView premiumLabel, TextView customLabel,
-                      TextView timeLabelFree, TextView timeLabelPremium, TextView timeLabelCustom,MainActivity mainActivity){
+    public static void setStartFragmentLabelSize(TextView categoryLabel, TextView categoryValue, TextView gameSizeLabel,
+                      TextView gameSizeValue, TextView targetTimeLabel, TextView targetTimeValue,MainActivity mainActivity){
         // Starts from the label's current size, converted to sp, so locales not listed keep their
         // existing size. The size is then applied with an explicit SP unit, which means the
         // default path writes back the same value.
-        float size = ApplicationUtility.convertPxToSp(mainActivity, freeLabel);
+        float size = ApplicationUtility.convertPxToSp(mainActivity, categoryLabel);
         if(MainActivity.locale.equals("ja") || MainActivity.locale.equals("ko")){
             size = 15;
         } else if(MainActivity.locale.equals("bn") || MainActivity.locale.equals("hi")){
@@ -309,20 +309,20 @@ public class FontSizeUtility {
             size = 17;
         }
         // One size is applied to all six labels so they match.
-        freeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        premiumLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        customLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        timeLabelFree.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        timeLabelPremium.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        timeLabelCustom.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        categoryLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        categoryValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        gameSizeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        gameSizeValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        targetTimeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        targetTimeValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
-    public static void setResultLabelSize(TextView correctLabel, TextView wrongLabel, TextView accuracyLabel,
-                   TextView timeLabel, TextView correctText, TextView wrongText, TextView accuracyText,
-                   TextView timeText, MainActivity mainActivity){
-        // Sized from correctLabel's current size. Unlisted locales keep that value, and all eight
+    public static void setResultLabelSize(TextView targetTimeLabel, TextView targetTimeValue, TextView passedTimeLabel,
+                   TextView passedTimeValue, TextView tryingCountLabel, TextView tryingCountValue, TextView levelLabel,
+                   TextView levelValue, MainActivity mainActivity){
+        // Sized from targetTimeLabel's current size. Unlisted locales keep that value, and all eight
         // views are set to it.
-        float size = ApplicationUtility.convertPxToSp(mainActivity, correctLabel);
+        float size = ApplicationUtility.convertPxToSp(mainActivity, targetTimeLabel);
         if(MainActivity.locale.equals("ja") || MainActivity.locale.equals("ko") || MainActivity.locale.equals("bn")
                 || MainActivity.locale.equals("hi") || MainActivity.locale.equals("th") || MainActivity.locale.equals("zh")){
             size = 15;
@@ -336,14 +336,14 @@ public class FontSizeUtility {
             size = 17;
         }
         // Labels and their values share a single size so that rows line up.
-        correctLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        wrongLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        accuracyLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        timeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        correctText.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        wrongText.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        accuracyText.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        timeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        targetTimeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        targetTimeValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        passedTimeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        passedTimeValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        tryingCountLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        tryingCountValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        levelLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        levelValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
     public static void setSplashScreenTitleSize(TextView title){
@@ -373,42 +373,42 @@ public class FontSizeUtility {
     }
 
     /**
-     * Locales not listed leave counterText untouched. mainActivity is only used for the dp
+     * Locales not listed leave gameName untouched. mainActivity is only used for the dp
      * conversion in the Urdu and Farsi branch.
      */
-    public static void setCustomActionBarTitle(TextView counterText, MainActivity mainActivity){
+    public static void setCustomActionBarTitle(TextView gameName, MainActivity mainActivity){
         if (MainActivity.locale.equals("ja")){
-            counterText.setTextSize(21);
+            gameName.setTextSize(21);
         } else if (MainActivity.locale.equals("bg")){
-            counterText.setTextSize(15);
+            gameName.setTextSize(15);
         } else if (MainActivity.locale.equals("ru")){
-            counterText.setTextSize(15);
+            gameName.setTextSize(15);
         } else if (MainActivity.locale.equals("bn") || MainActivity.locale.equals("hi")){
-             counterText.setTextSize(23);
+             gameName.setTextSize(23);
         } else if (MainActivity.locale.equals("zh")){
-            counterText.setTextSize(21);
+            gameName.setTextSize(21);
         } else if (MainActivity.locale.equals("ta")){
-            counterText.setTextSize(21);
+            gameName.setTextSize(21);
         }  else if (MainActivity.locale.equals("kn")){
-            counterText.setTextSize(25);
+            gameName.setTextSize(25);
         } else if (MainActivity.locale.equals("ar")){
-            counterText.setTextSize(31);
+            gameName.setTextSize(31);
             // Width 0 with weight 67 gives the counter a share of the action bar's width
             // proportional to its weight among its siblings. The zero margins remove any margins
             // set in the layout.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 67f);
             params.setMargins(0, 0, 0, 0);
-            counterText.setLayoutParams(params);
+            gameName.setLayoutParams(params);
         } else if (MainActivity.locale.equals("ur") || MainActivity.locale.equals("fa")){
-            counterText.setTextSize(32);
+            gameName.setTextSize(32);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 67f);
             // Urdu and Farsi use the same weighted width as Arabic, plus a 2 dp upward shift.
             params.setMargins(0, dpToPx(-2, mainActivity), 0, 0);
-            counterText.setLayoutParams(params);
+            gameName.setLayoutParams(params);
         }else if (MainActivity.locale.equals("iw")){
-            counterText.setTextSize(20);
+            gameName.setTextSize(20);
         }else if (MainActivity.locale.equals("az")){
-            counterText.setTextSize(17);
+            gameName.setTextSize(17);
         }
     }
 

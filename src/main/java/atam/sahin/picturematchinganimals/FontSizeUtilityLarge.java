@@ -21,41 +21,41 @@ public class FontSizeUtilityLarge {
      * Both views always get the same size. For a locale not listed here, neither view is touched
      * and both keep the size from their layout.
      */
-    public static void setFontSizeOfGameMode(TextView textView1,TextView textView2) {
+    public static void setFontSizeOfGameMode(TextView challengeModeText,TextView normalModeText) {
         // Dile göre metin boyutunu ayarlama
         if (MainActivity.locale.equals("uk") || MainActivity.locale.equals("ru") || MainActivity.locale.equals("bg") || MainActivity.locale.equals("be")) {
-            textView1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21);
-            textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21);
+            challengeModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21);
+            normalModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21);
             } else if( MainActivity.locale.equals("ja") || MainActivity.locale.equals("ko")){
-            textView1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 29);
-            textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 29);
+            challengeModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 29);
+            normalModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 29);
         } else if (MainActivity.locale.equals("el")) {
-            textView1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
-            textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
+            challengeModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
+            normalModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
         } else if (MainActivity.locale.equals("bn") || MainActivity.locale.equals("hi")) {
-            textView1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34);
-            textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34);
+            challengeModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34);
+            normalModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34);
         }else if( MainActivity.locale.equals("th")){
-            (textView1).setTextSize(TypedValue.COMPLEX_UNIT_SP, 33);
-            (textView2).setTextSize(TypedValue.COMPLEX_UNIT_SP, 33);
+            challengeModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 33);
+            normalModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 33);
         }else if( MainActivity.locale.equals("zh")){
-            textView1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 29);
-            textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 29);
+            challengeModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 29);
+            normalModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 29);
         }else if( MainActivity.locale.equals("ta")){
-            textView1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
-            textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
+            challengeModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
+            normalModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
         }else if( MainActivity.locale.equals("kn")){
-            textView1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 33);
-            textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 33);
+            challengeModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 33);
+            normalModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 33);
         }else if( MainActivity.locale.equals("ar")){
-            textView1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 41);
-            textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 41);
+            challengeModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 41);
+            normalModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 41);
         }else if (MainActivity.locale.equals("ur") || MainActivity.locale.equals("fa")) {
-            textView1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 42);
-            textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 42);
+            challengeModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 42);
+            normalModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 42);
         }else if (MainActivity.locale.equals("iw") ) {
-            textView1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
-            textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
+            challengeModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
+            normalModeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
         }
 
     }
@@ -66,7 +66,6 @@ public class FontSizeUtilityLarge {
      * branch assign it. For ar, ur and fa it also replaces the title's own layout params.
      */
     public static void setFontSizeOfGameModeTitle(TextView gameModeTitle, View horizontalLinearLayoutView, Activity activity) {
-       String gameModeTitleText= gameModeTitle.getText().toString();
         // Linear Layout ayarları
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
@@ -154,15 +153,15 @@ public class FontSizeUtilityLarge {
         gameModeTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         // Cast to int, so the fraction is dropped. For example, 50dp at density 2.625 is 131.25,
         // which becomes 131 px.
-        int f=(int)(marginInDp * density);
+        int marginInPx=(int)(marginInDp * density);
         // Linear Layout'a ayarlarını uygula
         horizontalLinearLayoutView.setLayoutParams(layoutParams);
 
         // Margin ayarlarını ekleyin
         layoutParams.setMargins(
-                f, // sol margin
+                marginInPx, // sol margin
                 0, // üst margin
-                f, // sağ margin
+                marginInPx, // sağ margin
                 0); // alt margin
     }
 
@@ -173,7 +172,6 @@ public class FontSizeUtilityLarge {
      */
     public static void setFontSizeOfCategoryTitle(TextView titleText) {
         // Dile göre metin boyutunu ayarlama
-        titleText.getText().length();
         int textSize;
 
         if (MainActivity.locale.equals("uk") || MainActivity.locale.equals("ru") || MainActivity.locale.equals("bg") || MainActivity.locale.equals("be")) {
@@ -218,33 +216,33 @@ public class FontSizeUtilityLarge {
         // This must be read before any size is applied below, because it captures the first view's
         // current size, converted to SP, as the fallback. Locales not listed here then give all
         // eight views that same size.
-        float textSize1 = ApplicationUtility.convertPxToSp(activity, categoryText1);
+        float textSize = ApplicationUtility.convertPxToSp(activity, categoryText1);
         // ar, ur and fa share one size here, unlike in the title methods where ar is sized
         // separately.
         if (MainActivity.locale.equals("ar") || MainActivity.locale.equals("ur") || MainActivity.locale.equals("fa")) {
-            textSize1 = 22;
+            textSize = 22;
         }else if (MainActivity.locale.equals("hi") || MainActivity.locale.equals("bn")) {
-            textSize1 = 19;
+            textSize = 19;
         }else if( MainActivity.locale.equals("ko") ){
-            textSize1 = 20;
+            textSize = 20;
         }else if( MainActivity.locale.equals("kn") ){
-            textSize1 = 19;
+            textSize = 19;
         }else if( MainActivity.locale.equals("ta") || MainActivity.locale.equals("zh") ){
-           textSize1 = 20;
+           textSize = 20;
         }else if( MainActivity.locale.equals("th") ){
-            textSize1 = 21;
+            textSize = 21;
         }else if( MainActivity.locale.equals("iw") ){
-            textSize1 = 19;
+            textSize = 19;
         }
-        // TextView'lara textSize1 değerini ayarla
-        categoryText1.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize1);
-        categoryText2.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize1);
-        categoryText3.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize1);
-        categoryText4.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize1);
-        categoryText5.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize1);
-        categoryText6.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize1);
-        categoryText7.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize1);
-        categoryText8.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize1);
+        // TextView'lara textSize değerini ayarla
+        categoryText1.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        categoryText2.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        categoryText3.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        categoryText4.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        categoryText5.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        categoryText6.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        categoryText7.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        categoryText8.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
 
     }
 
@@ -252,39 +250,39 @@ public class FontSizeUtilityLarge {
      * Unlike the category and result methods, this one always sets a size. Locales not listed here
      * get 23sp.
      */
-    public static void setLatinFontSizeLevel(TextView textView) {
+    public static void setLatinFontSizeLevel(TextView levelText) {
         // Dile göre metin boyutunu ayarlama
         if (MainActivity.locale.equals("uk") || MainActivity.locale.equals("ru") || MainActivity.locale.equals("bg") || MainActivity.locale.equals("be")) {
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         } else if( MainActivity.locale.equals("ja") || MainActivity.locale.equals("ko") ){
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
         }else if( MainActivity.locale.equals("kn") ){
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
         }else if( MainActivity.locale.equals("zh") ){
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
         }else if( MainActivity.locale.equals("ta") ){
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
         }else if( MainActivity.locale.equals("th") ){
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 33);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 33);
         }else if( MainActivity.locale.equals("ar") || MainActivity.locale.equals("ur") || MainActivity.locale.equals("fa") ){
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
         }else if( MainActivity.locale.equals("iw") ){
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 27);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 27);
         }else if( MainActivity.locale.equals("hi") || MainActivity.locale.equals("bn") ){
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 29);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 29);
         } else {
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 23);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 23);
         }
     }
 
     /**
      * All eight labels receive one shared size.
      */
-    public static void setResultLabelSize(TextView textView1,TextView textView2,TextView textView3,TextView textView4,TextView textView5,TextView textView6,TextView textView7,TextView textView8,MainActivity activity) {
+    public static void setResultLabelSize(TextView targetTimeLabel,TextView targetTimeValue,TextView passedTimeLabel,TextView passedTimeValue,TextView tryingCountLabel,TextView tryingCountValue,TextView levelLabel,TextView levelValue,MainActivity activity) {
         float textSize;
-        // This is the fallback for locales not listed below, taken from textView1 before any view
-        // is resized. Labels whose layout sizes differ end up matching textView1.
-        float textSize2 = ApplicationUtility.convertPxToSp(activity, textView1);
+        // This is the fallback for locales not listed below, taken from targetTimeLabel before any
+        // view is resized. Labels whose layout sizes differ end up matching targetTimeLabel.
+        float currentTextSize = ApplicationUtility.convertPxToSp(activity, targetTimeLabel);
 
 
        if( MainActivity.locale.equals("ko") ||MainActivity.locale.equals("ja") ){
@@ -302,19 +300,19 @@ public class FontSizeUtilityLarge {
         }else if( MainActivity.locale.equals("th") ){
             textSize = 27;
         }else{
-            // Reapplying the converted value keeps textView1 at its own size only if convertPxToSp
-            // maps the current size back to the SP it was set from.
-            textSize = textSize2;
+            // Reapplying the converted value keeps targetTimeLabel at its own size only if
+            // convertPxToSp maps the current size back to the SP it was set from.
+            textSize = currentTextSize;
         }
 
-        textView1.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-        textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-        textView3.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-        textView4.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-        textView5.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-        textView6.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-        textView7.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-        textView8.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        targetTimeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        targetTimeValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        passedTimeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        passedTimeValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        tryingCountLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        tryingCountValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        levelLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        levelValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
     }
 
     /**
@@ -323,7 +321,6 @@ public class FontSizeUtilityLarge {
      */
     public static void setFontSizeOfGameSizeTitle(TextView titleText) {
         // Dile göre metin boyutunu ayarlama
-        titleText.getText().length();
         int textSize;
 
         if (MainActivity.locale.equals("uk") || MainActivity.locale.equals("ru") || MainActivity.locale.equals("bg") || MainActivity.locale.equals("be")) {
@@ -447,11 +444,11 @@ public class FontSizeUtilityLarge {
 
     /**
      * Works the same way as setResultLabelSize, with six labels. The fallback size is taken from
-     * textView1 before any label is changed.
+     * categoryLabel before any label is changed.
      */
-    public static void setStartFragmentLabelSize(TextView textView1,TextView textView2,TextView textView3,TextView textView4,TextView textView5,TextView textView6,MainActivity activity) {
+    public static void setStartFragmentLabelSize(TextView categoryLabel,TextView categoryValue,TextView gameSizeLabel,TextView gameSizeValue,TextView targetTimeLabel,TextView targetTimeValue,MainActivity activity) {
         float textSize;
-        float textSize2 = ApplicationUtility.convertPxToSp(activity, textView1);
+        float currentTextSize = ApplicationUtility.convertPxToSp(activity, categoryLabel);
 
 
         if( MainActivity.locale.equals("ja") || MainActivity.locale.equals("ko")){
@@ -469,15 +466,15 @@ public class FontSizeUtilityLarge {
         }else if( MainActivity.locale.equals("th") ){
             textSize = 27;
         }else{
-            textSize = textSize2;
+            textSize = currentTextSize;
         }
 
-        textView1.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-        textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-        textView3.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-        textView4.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-        textView5.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-        textView6.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        categoryLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        categoryValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        gameSizeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        gameSizeValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        targetTimeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        targetTimeValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
 
 
     }
@@ -518,7 +515,7 @@ public class FontSizeUtilityLarge {
         float density = context.getResources().getDisplayMetrics().density;
         // Rounds to the nearest pixel, so dpToPx(-7) at density 2.625 gives round(-18.375), which
         // is -18. Negative dp values give negative pixel margins.
-        return Math.round((float) dp * density);
+        return Math.round(dp * density);
     }
 
 }

@@ -176,8 +176,6 @@ public class FontSizeUtilityXLarge {
      */
     public static void setFontSizeOfGameModeTitle(TextView gameModeTitle, View gameModeTitlePart, Activity activity) {
 
-        int titleLength = gameModeTitle.getText().toString().length();
-
         //set weight for title layout
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
@@ -186,7 +184,7 @@ public class FontSizeUtilityXLarge {
         );
 
         //screen density
-        float dpi = activity.getResources().getDisplayMetrics().density;
+        float density = activity.getResources().getDisplayMetrics().density;
 
         // set title left and right margin value - default value 60dp
         int leftRightMarginValue = 60;
@@ -229,8 +227,8 @@ public class FontSizeUtilityXLarge {
             );
             // A negative dp value gives a negative pixel margin. For example, -7 dp at density 3.0
             // is -21 px, which pulls the title upward.
-            int topMarginPositive = dpToPx(-7, activity);
-            paramsAr.setMargins(0, topMarginPositive, 0, 0);
+            int topMargin = dpToPx(-7, activity);
+            paramsAr.setMargins(0, topMargin, 0, 0);
             gameModeTitle.setGravity(Gravity.CENTER);
             gameModeTitle.setLayoutParams(paramsAr);
 
@@ -244,8 +242,8 @@ public class FontSizeUtilityXLarge {
             );
             // Urdu and Persian use a smaller upward shift than Arabic. For example, -3 dp at
             // density 2.0 is -6 px.
-            int topMarginPositive = dpToPx(-3, activity);
-            paramsUr.setMargins(0, topMarginPositive, 0, 0);
+            int topMargin = dpToPx(-3, activity);
+            paramsUr.setMargins(0, topMargin, 0, 0);
             gameModeTitle.setGravity(Gravity.CENTER);
             gameModeTitle.setLayoutParams(paramsUr);
 
@@ -255,7 +253,7 @@ public class FontSizeUtilityXLarge {
         else gameModeTitleFontSize = 22;
 
         //margin in pixels
-        int width = (int)(leftRightMarginValue * dpi);
+        int marginInPx = (int)(leftRightMarginValue * density);
 
         //set title font size value
         gameModeTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameModeTitleFontSize);
@@ -263,7 +261,7 @@ public class FontSizeUtilityXLarge {
         // The margins in pixels come from dp times density and are truncated by the int cast. For
         // example, 60 dp at density 1.5 gives 90 px on each side.
         gameModeTitlePart.setLayoutParams(params);
-        params.setMargins(width, 0, width, 0);
+        params.setMargins(marginInPx, 0, marginInPx, 0);
 
 
 
@@ -320,8 +318,6 @@ public class FontSizeUtilityXLarge {
      */
     public static void setFontSizeOfGameSizeTitle(TextView title) {
 
-        int titleLength = title.getText().length();
-
         int gameSizeTitleFontSize = 0;
 
         if (MainActivity.locale.equals("uk") || MainActivity.locale.equals("ru") || MainActivity.locale.equals("bg") || MainActivity.locale.equals("be"))
@@ -352,12 +348,12 @@ public class FontSizeUtilityXLarge {
     }
 
     /**
-     * Defaults to the current size of the games-played label, converted to sp, so all six labels
+     * Defaults to the current size of the category label, converted to sp, so all six labels
      * match it unless the language is listed.
      */
-    public static void setStartFragmentLabelSize(TextView gamesPlayedLabel, TextView won, TextView lost, TextView draw, TextView winningPercentage, TextView avePerformance, MainActivity activity) {
+    public static void setStartFragmentLabelSize(TextView categoryLabel, TextView categoryValue, TextView gameSizeLabel, TextView gameSizeValue, TextView targetTimeLabel, TextView targetTimeValue, MainActivity activity) {
 
-        float labelFontSize = ApplicationUtility.convertPxToSp(activity, gamesPlayedLabel);
+        float labelFontSize = ApplicationUtility.convertPxToSp(activity, categoryLabel);
 
         if (MainActivity.locale.equals("ja") || MainActivity.locale.equals("ko"))
             labelFontSize = 26;
@@ -374,21 +370,21 @@ public class FontSizeUtilityXLarge {
         else if(MainActivity.locale.equals("iw"))
             labelFontSize = 27;
 
-        gamesPlayedLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
-        won.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
-        lost.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
-        draw.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
-        winningPercentage.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
-        avePerformance.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
+        categoryLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
+        categoryValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
+        gameSizeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
+        gameSizeValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
+        targetTimeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
+        targetTimeValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
     }
 
     /**
      * Same defaulting as the start screen. All eight result labels take the first label's size
      * unless the language has an override.
      */
-    public static void setResultLabelSize(TextView correctResultLabel, TextView wrongResultLabel, TextView bestSequenceLabel, TextView playedLabel, TextView averageLabel, TextView totalScoreLabel, TextView scoreRateLabel, TextView finalScoreLabel, MainActivity activity) {
+    public static void setResultLabelSize(TextView targetTimeLabel, TextView targetTimeValue, TextView passedTimeLabel, TextView passedTimeValue, TextView tryingCountLabel, TextView tryingCountValue, TextView levelLabel, TextView levelValue, MainActivity activity) {
 
-        float labelFontSize = ApplicationUtility.convertPxToSp(activity, correctResultLabel);
+        float labelFontSize = ApplicationUtility.convertPxToSp(activity, targetTimeLabel);
 
 
         if (MainActivity.locale.equals("ja") || MainActivity.locale.equals("ko"))
@@ -406,48 +402,46 @@ public class FontSizeUtilityXLarge {
         else if(MainActivity.locale.equals("iw"))
             labelFontSize = 27;
 
-        correctResultLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
-        wrongResultLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
-        bestSequenceLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
-        playedLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
-        averageLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
-        totalScoreLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
-        scoreRateLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
-        finalScoreLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
+        targetTimeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
+        targetTimeValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
+        passedTimeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
+        passedTimeValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
+        tryingCountLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
+        tryingCountValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
+        levelLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
+        levelValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelFontSize);
     }
 
     /**
      * Always sets a size. Languages not listed, including Latin-script ones, get 25 sp.
      */
-    public static void setLatinFontSizeLevel(TextView toolbarBackText) {
+    public static void setLatinFontSizeLevel(TextView levelText) {
         if (MainActivity.locale.equals("uk") || MainActivity.locale.equals("ru") || MainActivity.locale.equals("bg") || MainActivity.locale.equals("be"))
-            toolbarBackText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
         else if (MainActivity.locale.equals("bn") || MainActivity.locale.equals("hi"))
-            toolbarBackText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 34);
         else if (MainActivity.locale.equals("th"))
-            toolbarBackText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36);
         else if(MainActivity.locale.equals("zh"))
-            toolbarBackText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
         else if(MainActivity.locale.equals("ta"))
-            toolbarBackText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 27);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 27);
         else if(MainActivity.locale.equals("kn"))
-            toolbarBackText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
         else if(MainActivity.locale.equals("ar") || MainActivity.locale.equals("ur") || MainActivity.locale.equals("fa"))
-            toolbarBackText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 35);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 35);
         else if(MainActivity.locale.equals("iw"))
-            toolbarBackText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30);
         else if (MainActivity.locale.equals("ja") || MainActivity.locale.equals("ko"))
-            toolbarBackText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 27);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 27);
         else
-            toolbarBackText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
+            levelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
     }
 
     /**
      * The sizes match setFontSizeOfGameSizeTitle. Languages not listed get 22 sp.
      */
-    public static void setFontSizeOfCategoryTitle(TextView gameModeTitle) {
-
-        int titleLength = gameModeTitle.getText().length();
+    public static void setFontSizeOfCategoryTitle(TextView categoryTitle) {
 
         int topicsTitleFontSize = 0;
 
@@ -475,7 +469,7 @@ public class FontSizeUtilityXLarge {
             topicsTitleFontSize = 28;
         else topicsTitleFontSize = 22;
 
-        gameModeTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, topicsTitleFontSize);
+        categoryTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, topicsTitleFontSize);
     }
 
     /**
@@ -486,7 +480,7 @@ public class FontSizeUtilityXLarge {
         float density = context.getResources()
                 .getDisplayMetrics()
                 .density;
-        return Math.round((float) dp * density);
+        return Math.round(dp * density);
     }
 
 }
