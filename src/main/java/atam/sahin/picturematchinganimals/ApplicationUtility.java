@@ -54,6 +54,6 @@ public class ApplicationUtility {
     public static  int dpToPx(int densityIndependentPixelValue,Context context) {
 
         // Scale by the device density and round to whole pixels
-        return (int) Math.round(densityIndependentPixelValue * context.getResources().getDisplayMetrics().density);
+        return Math.round(densityIndependentPixelValue * context.getResources().getDisplayMetrics().density);
     }
 }

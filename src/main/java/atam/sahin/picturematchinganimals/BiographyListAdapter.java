@@ -64,10 +64,9 @@ public class BiographyListAdapter extends BaseAdapter {
         TextView artistDetail = (TextView)resultView.findViewById(R.id.artist_detail); // birth and death dates
         ImageView listImage = (ImageView)resultView.findViewById(R.id.list_image); // artist image
 
-        HashMap<String,String> item = new HashMap<String, String>();
-        item = data.get(position);
+        HashMap<String,String> item = data.get(position);
 
-        artistName.setText(convertToTurkishCharacter(item.get("artist_name")));
+        artistName.setText(capitalizeWords(item.get("artist_name")));
         artistDetail.setText(item.get("artist_detail"));
         // The image key holds a drawable resource id stored as text, so it must parse as an int.
         listImage.setImageResource(Integer.parseInt(item.get("image")));
@@ -82,7 +81,7 @@ public class BiographyListAdapter extends BaseAdapter {
      * @param name
      * @return the name with the first character of each word in upper case
      */
-    public String convertToTurkishCharacter(String name){
+    public String capitalizeWords(String name){
         // Upper-cases the first letter of each space-separated word, so "marie curie" becomes
         // "Marie Curie". Two spaces in a row give an empty word, and charAt(0) on it throws.
         String[] split = name.split(" ");

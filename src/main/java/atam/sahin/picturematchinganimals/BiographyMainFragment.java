@@ -140,15 +140,15 @@ public class BiographyMainFragment extends Fragment implements View.OnClickListe
         treeMapDrawableName.putAll(mapDrawableName);
 
         // Inserting sorted artists information in the data's row
-        for (Integer startPos : treeMapDrawableName.keySet()) {
+        for (Integer drawableId : treeMapDrawableName.keySet()) {
 
             HashMap<String,String> rowData = new HashMap<String,String>();
             // The name taken from the drawable must match the artist_name in the JSON exactly, or
             // no detail is found.
-            String artistNameTmp = extractName(treeMapDrawableName.get(startPos));
+            String artistNameTmp = extractName(treeMapDrawableName.get(drawableId));
             rowData.put("artist_name",artistNameTmp);
 
-            rowData.put("image",""+startPos);
+            rowData.put("image",""+drawableId);
 
             BiographyDetail biographyDetail = biographyDetailMap.get(artistNameTmp);
             // Rows without a match have no artist_detail, so that line stays empty in the list.
@@ -171,7 +171,7 @@ public class BiographyMainFragment extends Fragment implements View.OnClickListe
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // get the clicked row's data
-                HashMap<String, String> currentItem= (HashMap<String, String>) data.get(position);
+                HashMap<String, String> currentItem= data.get(position);
                 // Trimmed so the key matches the trimmed name used when the map was built.
                 currentArtistName = currentItem.get("artist_name").trim();
 
@@ -179,7 +179,7 @@ public class BiographyMainFragment extends Fragment implements View.OnClickListe
 
                 String detail = currentItem.get("artist_detail");
 
-                BiographyDetailedFragment newGameFragment = new BiographyDetailedFragment();
+                BiographyDetailedFragment biographyDetailedFragment = new BiographyDetailedFragment();
 
                 FragmentManager fragMgr = getActivity().getSupportFragmentManager();
                 FragmentTransaction fragTrans = fragMgr.beginTransaction();
@@ -187,7 +187,7 @@ public class BiographyMainFragment extends Fragment implements View.OnClickListe
                 fragTrans.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_right);
                 // Added to the back stack so the back button returns to this list.
                 fragTrans.addToBackStack("BiographyMainFragment");
-                fragTrans.replace(R.id.fragmentPlace, newGameFragment);
+                fragTrans.replace(R.id.fragmentPlace, biographyDetailedFragment);
                 fragTrans.commit();
 
             }

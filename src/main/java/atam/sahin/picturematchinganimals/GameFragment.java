@@ -997,15 +997,15 @@ public class GameFragment extends Fragment implements View.OnClickListener{
 
         if(MainActivity.screenSize== Configuration.SCREENLAYOUT_SIZE_XLARGE)
         {
-            final int width10 = ApplicationUtility.dpToPx(650, mainActivity);
-            final int height10 =  ApplicationUtility.dpToPx(750, mainActivity);
-            alertDialog.getWindow().setLayout(width10, height10);
+            final int dialogWidth = ApplicationUtility.dpToPx(650, mainActivity);
+            final int dialogHeight =  ApplicationUtility.dpToPx(750, mainActivity);
+            alertDialog.getWindow().setLayout(dialogWidth, dialogHeight);
         }
         else if(MainActivity.screenSize== Configuration.SCREENLAYOUT_SIZE_LARGE)
         {
-            final int width10 = ApplicationUtility.dpToPx(530, mainActivity);
-            final int height10 =  ApplicationUtility.dpToPx(600, mainActivity);
-            alertDialog.getWindow().setLayout(width10, height10);
+            final int dialogWidth = ApplicationUtility.dpToPx(530, mainActivity);
+            final int dialogHeight =  ApplicationUtility.dpToPx(600, mainActivity);
+            alertDialog.getWindow().setLayout(dialogWidth, dialogHeight);
         }
 
         delayedGameResultShown();
@@ -1177,15 +1177,15 @@ public class GameFragment extends Fragment implements View.OnClickListener{
 
         if(MainActivity.screenSize== Configuration.SCREENLAYOUT_SIZE_XLARGE)
         {
-            final int width10 = ApplicationUtility.dpToPx(650, mainActivity);
-            final int height10 =  ApplicationUtility.dpToPx(750, mainActivity);
-            alertDialog.getWindow().setLayout(width10, height10);
+            final int dialogWidth = ApplicationUtility.dpToPx(650, mainActivity);
+            final int dialogHeight =  ApplicationUtility.dpToPx(750, mainActivity);
+            alertDialog.getWindow().setLayout(dialogWidth, dialogHeight);
         }
         else if(MainActivity.screenSize== Configuration.SCREENLAYOUT_SIZE_LARGE)
         {
-            final int width10 = ApplicationUtility.dpToPx(530, mainActivity);
-            final int height10 =  ApplicationUtility.dpToPx(600, mainActivity);
-            alertDialog.getWindow().setLayout(width10, height10);
+            final int dialogWidth = ApplicationUtility.dpToPx(530, mainActivity);
+            final int dialogHeight =  ApplicationUtility.dpToPx(600, mainActivity);
+            alertDialog.getWindow().setLayout(dialogWidth, dialogHeight);
         }
 
         delayedGameResultShown();

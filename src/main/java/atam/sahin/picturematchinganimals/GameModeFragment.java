@@ -126,11 +126,11 @@ public class GameModeFragment extends Fragment implements View.OnClickListener {
         // goes straight to the game, while normal mode first opens the game size screen.
         if (view.getId() == R.id.challengeMode) {
             MainActivity.gameMode = "challenge";
-            ((MainActivity) getActivity()).inflateGameFragment();
+            mainActivity.inflateGameFragment();
         }
         if (view.getId() == R.id.normalMode) {
             MainActivity.gameMode = "normal";
-            ((MainActivity) getActivity()).inflateGameSizeFragment();
+            mainActivity.inflateGameSizeFragment();
         }
     }
 

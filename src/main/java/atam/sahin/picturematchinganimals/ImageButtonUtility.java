@@ -319,10 +319,10 @@ public class ImageButtonUtility
 				ImageButton imageButton = (ImageButton) currentView.findViewById(line.get(j));
 				// The grandparent layout holds the row or column. It may start invisible, so it is
 				// shown whenever one of its buttons is used.
-				LinearLayout linearLayoutss = (LinearLayout) imageButton.getParent().getParent();
-				if (linearLayoutss.getVisibility() == LinearLayout.INVISIBLE)
+				LinearLayout imageButtonParent = (LinearLayout) imageButton.getParent().getParent();
+				if (imageButtonParent.getVisibility() == LinearLayout.INVISIBLE)
 				{
-					linearLayoutss.setVisibility(LinearLayout.VISIBLE);
+					imageButtonParent.setVisibility(LinearLayout.VISIBLE);
 				}
 				// Buttons are added column by column in this order, and anything that indexes this
 				// list depends on that order.

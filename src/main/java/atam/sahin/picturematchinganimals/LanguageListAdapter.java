@@ -67,7 +67,7 @@ public class LanguageListAdapter extends BaseAdapter
 	 * Capitalizes the first letter of each space-separated word and keeps a single space between
 	 * words. For example, "simplified chinese" becomes "Simplified Chinese".
 	 */
-	public String convertToTurkishCharacter(String languageName){
+	public String capitalizeWords(String languageName){
 		
 		String [] words = languageName.split(" ");
 		String string = "";
